@@ -1,0 +1,6 @@
+package com.welrinor.bettercampfires;
+
+public interface CampfireBlockEntityAccess {
+
+    void setPlacedByPlayer(boolean placedByPlayer);
+}
