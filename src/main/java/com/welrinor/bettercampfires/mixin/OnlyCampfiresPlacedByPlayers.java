@@ -26,7 +26,7 @@ public class OnlyCampfiresPlacedByPlayers {
     private void onBlockPlaced(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack, CallbackInfo ci) {
         // Runs at the head of onPlaced for every class_2248, so this check lets only class_3922
         // states through.
-        if (!world.method_8608() && state.method_26204() instanceof class_3922 campfireBlock) {
+        if (!world.method_8608() && state.method_26204() instanceof class_3922) {
             class_2586 blockEntity = world.method_8321(pos);
             CampfireBlockEntityAccess campfireBlockEntityAccess = null;
             // If there is no block entity here, or it is another type, the flag stays unset.
